@@ -22,8 +22,8 @@ public class ShockeffectMobEffect extends InstantenousMobEffect {
 		cures.add(EffectCures.HONEY);
 	}
 
-	@Override public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity immediatesource, int amplifier, double health) {
-		ShockeffectAlSerAplicadaLaPocionProcedure.execute(immediatesource.level(), immediatesource);
+	@Override public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		ShockeffectAlSerAplicadaLaPocionProcedure.execute(entity.level(), entity);
 	}
 
 	@Override public boolean shouldApplyEffectTickThisTick(int tickCount, int tickDelay) {
